@@ -69,9 +69,4 @@ public final class R
 
         public static final int UnityThemeSelector = 0x7f050000;
     }
-
-
-    public R()
-    {
-    }
 }
